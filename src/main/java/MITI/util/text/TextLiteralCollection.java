@@ -2,10 +2,12 @@ package MITI.util.text;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Base class of the text literals collections: a collection holds the literals created under its
- * prefix.
+ * prefix, and a literal's text may refer to another literal as ${Prefix.key}.
  *
  */
 public class TextLiteralCollection {
@@ -14,6 +16,11 @@ public class TextLiteralCollection {
      * every literal created, by its name (prefix + "." + key)
      */
     private static final Map<String, TextLiteral> LITERALS = new ConcurrentHashMap<>();
+    
+    /**
+     * a reference to another literal inside a text: ${Prefix.key}
+     */
+    private static final Pattern REFERENCE = Pattern.compile("\\$\\{(\\w+)\\.(\\w+)\\}");
     
     /**
      * collection prefix, used to make literals' names
@@ -34,6 +41,23 @@ public class TextLiteralCollection {
     }
     
     /**
+     * Finds the literal named prefix.key, loading its collection (class prefix + "Literals" in the
+     * package of this collection) when that is not loaded yet.
+     */
+    private TextLiteral findLiteral(String prefix, String key) {
+        TextLiteral literal = LITERALS.get(prefix + "." + key);
+        if (literal == null) {
+            try {
+                Class.forName(getClass().getPackageName() + "." + prefix + "Literals", true, getClass().getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+            literal = LITERALS.get(prefix + "." + key);
+        }
+        return literal;
+    }
+    
+    /**
      * A text of this collection, registered under its name when created.
      */
     public class TextLiteral {
@@ -46,11 +70,15 @@ public class TextLiteralCollection {
         }
         
         /**
-         * @return the text
+         * @return the text, with each ${Prefix.key} replaced by that literal's text; a reference
+         *         to no literal stays as written
          */
         @Override
         public String toString() {
-            return text;
+            return REFERENCE.matcher(text).replaceAll(reference -> {
+                TextLiteral literal = findLiteral(reference.group(1), reference.group(2));
+                return Matcher.quoteReplacement(literal == null ? reference.group() : literal.toString());
+            });
         }
     }
 
