@@ -44,15 +44,15 @@ public class TextLiteralCollection {
      * Finds the literal named prefix.key, loading its collection (class prefix + "Literals" in the
      * package of this collection) when that is not loaded yet.
      */
-    private TextLiteral findLiteral(String prefix, String key) {
-        TextLiteral literal = LITERALS.get(prefix + "." + key);
+    private TextLiteral findLiteral(String collectionPrefix, String key) {
+        TextLiteral literal = LITERALS.get(collectionPrefix + "." + key);
         if (literal == null) {
             try {
-                Class.forName(getClass().getPackageName() + "." + prefix + "Literals", true, getClass().getClassLoader());
+                Class.forName(getClass().getPackageName() + "." + collectionPrefix + "Literals", true, getClass().getClassLoader());
             } catch (ClassNotFoundException e) {
                 return null;
             }
-            literal = LITERALS.get(prefix + "." + key);
+            literal = LITERALS.get(collectionPrefix + "." + key);
         }
         return literal;
     }
